@@ -60,15 +60,14 @@ public class HomeScreen extends Activity implements View.OnClickListener{
 
     
    private void shareTextUrl() {
-        Intent share = new Intent(android.content.Intent.ACTION_SEND);
-        String url = this.getPackageName();
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 
         // Add data to the intent, the receiving app will decide
         // what to do with it.
         share.putExtra(Intent.EXTRA_SUBJECT, "DUNA");
-        share.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + url);
+        share.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + getPackageName());
 
         startActivity(Intent.createChooser(share, "Share and invite your friends View this Apps !!"));
     }
