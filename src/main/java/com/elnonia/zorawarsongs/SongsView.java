@@ -32,15 +32,15 @@ public class SongsView extends Activity {
 	    webSettings.setSupportZoom(true);
 	    webSettings.setBuiltInZoomControls(true);
 	    
-	    final Activity activity2 = this;
+	    final Activity activity = this;
 	    myWebView.setWebChromeClient(new WebChromeClient() {
 	      public void onProgressChanged(WebView view, int progress) {
 	        // Activities and WebViews measure progress with different scales.
 	        // The progress meter will automatically disappear when we reach 100%
-	         activity2.setTitle("Loading...");
-	         activity2.setProgress(progress * 100);
+	         activity.setTitle("Loading...");
+	         activity.setProgress(progress * 100);
 	          if(progress == 100) {
-	           activity2.setTitle(R.string.app_name);
+	           activity.setTitle(R.string.app_name);
 	         }
 	       }
 	    });
